@@ -1,0 +1,35 @@
+package com.pridebex.www;
+
+public final class R {
+	private R(){
+	}
+	/**
+	 * Drawable resources.
+	 */
+	public static final class drawable {
+		private drawable(){
+		}
+
+		public static int icon = 0x7f0600bd;
+	}
+	/**
+	 * String resources.
+	 */
+	public static final class string {
+		private string() {
+		}
+
+		public static int app_name = 0x7f0d001b;
+	}
+	/**
+	 * Style resources.
+	 */
+	public static final class style {
+		private style() {
+		}
+
+		public static int DCloudActivityTheme = 0x7f0e00a3;
+
+		public static int DCloudTranslucentTheme = 0x7f0e00a5;
+	}
+}
